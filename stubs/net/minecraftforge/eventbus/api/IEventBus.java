@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraftforge.eventbus.api;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+public class IEventBus {
+final List<Consumer> listeners = new ArrayList<>();
+public <T> void addListener(Consumer<T> listener) { listeners.add(listener); }
+public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+public void register(Object target) {}
+}
