@@ -17,7 +17,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod("enderglasses")
+@Mod(EnderGlassesMod.MODID)
 public class EnderGlassesMod {
 
     public static final String MODID = "enderglasses";
